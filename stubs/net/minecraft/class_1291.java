@@ -1,0 +1,38 @@
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for Minecraft's StatusEffect: keeps its category, colour and attribute modifiers; the
+ * host calls the three hooks that effects override.
+ */
+public class class_1291 {
+	public final class_4081 category;
+	public final int color;
+	public final Map<class_6880<class_1320>, class_1322> modifiers = new LinkedHashMap<>();
+
+	protected class_1291(class_4081 category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public class_1291 method_5566(class_6880<class_1320> attribute, class_2960 id, double amount, class_1322.class_1323 operation) {
+		modifiers.put(attribute, new class_1322(id, amount, operation));
+		return this;
+	}
+
+	/** Asked each tick with the remaining duration; method_5572 runs only when it answers true. */
+	public boolean method_5552(int duration, int amplifier) {
+		return false;
+	}
+
+	/** Answering false ends the effect. */
+	public boolean method_5572(class_1309 entity, int amplifier) {
+		return true;
+	}
+
+	/** Called after the carrier took a hit. */
+	public void method_58614(class_1309 entity, int amplifier, class_1282 source, float amount) {
+	}
+}
