@@ -10,6 +10,12 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.minecraft.class_1282;
+import net.minecraft.class_1291;
+import net.minecraft.class_1309;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
 
 /** The host's part, played as Fabric Loader and the game would: starts the mod, then shows what it registered. */
 public class Host {
@@ -36,7 +42,39 @@ public class Host {
 		}
 	}
 
+	static class_2960 dimmod(String path) {
+		return class_2960.method_60655("dimmod", path);
+	}
+
 	public static void main(String[] args) throws Exception {
 		start();
+		showEffects();
+	}
+
+	/** Prints each dimmod effect, then runs fiery_soul and spooked on an entity as the game would. */
+	static void showEffects() {
+		class_2378<class_1291> effects = class_7923.field_41174;
+		for (class_2960 id : effects.ids()) {
+			if (!id.namespace().equals("dimmod")) continue;
+			class_1291 effect = effects.get(id);
+			StringBuilder line = new StringBuilder(String.format("effect %s: %s, colour #%06X", id, effect.category, effect.color));
+			effect.modifiers.forEach((attribute, modifier) -> line.append(String.format(", %+.1f %s (%s, id %s)",
+					modifier.amount(), attribute.value().name(), modifier.operation(), modifier.id())));
+			System.out.println(line);
+		}
+		class_1291 fierySoul = effects.get(dimmod("fiery_soul"));
+		for (int amplifier = 0; amplifier <= 1; amplifier++) {
+			class_1309 entity = new class_1309(20);
+			// Each tick the game asks method_5552 with the remaining duration, then counts it down.
+			for (int remaining = 60; remaining > 0; remaining--) {
+				if (fierySoul.method_5552(remaining, amplifier) && !fierySoul.method_5572(entity, amplifier)) break;
+			}
+			System.out.printf("fiery_soul at amplifier %d for 60 ticks: health 20 -> %s, by %s%n", amplifier, entity.method_6032(), entity.lastDamageSource);
+		}
+		class_1309 entity = new class_1309(20);
+		class_1282 hit = new class_1282("mob_attack");
+		entity.method_5643(hit, 3);
+		effects.get(dimmod("spooked")).method_58614(entity, 1, hit, 3);
+		System.out.printf("spooked at amplifier 1, hit for 3: health 20 -> %s, last by %s%n", entity.method_6032(), entity.lastDamageSource);
 	}
 }
