@@ -6,15 +6,22 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1282;
 import net.minecraft.class_1291;
+import net.minecraft.class_1293;
 import net.minecraft.class_1309;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_4174;
+import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
 /** The host's part, played as Fabric Loader and the game would: starts the mod, then shows what it registered. */
@@ -49,6 +56,7 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		start();
 		showEffects();
+		showItems();
 	}
 
 	/** Prints each dimmod effect, then runs fiery_soul and spooked on an entity as the game would. */
@@ -76,5 +84,36 @@ public class Host {
 		entity.method_5643(hit, 3);
 		effects.get(dimmod("spooked")).method_58614(entity, 1, hit, 3);
 		System.out.printf("spooked at amplifier 1, hit for 3: health 20 -> %s, last by %s%n", entity.method_6032(), entity.lastDamageSource);
+	}
+
+	/** Prints each dimmod item with its food values, then fills the Ingredients and Food & Drink tabs. */
+	static void showItems() {
+		class_2378<class_1792> items = class_7923.field_41178;
+		for (class_2960 id : items.ids()) {
+			if (id.namespace().equals("dimmod")) System.out.println("item " + id + ": " + food(items.get(id).food));
+		}
+		for (class_2960 group : List.of(class_7706.field_41062, class_7706.field_41061)) {
+			System.out.println("tab " + group + ": " + tab(group).stream().map(items::getId).toList());
+		}
+	}
+
+	/** Fills a creative tab as the game does: fires its listeners with empty entries. */
+	public static List<class_1792> tab(class_2960 group) {
+		class_1761.class_7704 entries = new class_1761.class_7704();
+		ItemGroupEvents.modifyEntriesEvent(group).fire(listener -> listener.accept(entries));
+		return entries.items;
+	}
+
+	static String food(class_4174 food) {
+		if (food == null) return "no food";
+		StringBuilder line = new StringBuilder("nutrition " + food.nutrition() + ", saturation modifier " + food.saturationModifier());
+		if (food.alwaysEdible()) line.append(", always edible");
+		if (food.usingConvertsTo() != null) line.append(", leaves ").append(class_7923.field_41178.getId(food.usingConvertsTo()));
+		for (class_4174.Effect effect : food.effects()) line.append(", ").append(effect(effect.effect())).append(" at chance ").append(effect.chance());
+		return line.toString();
+	}
+
+	static String effect(class_1293 instance) {
+		return class_7923.field_41174.getId(instance.effect().value()) + " " + instance.duration() + " ticks amplifier " + instance.amplifier();
 	}
 }
