@@ -7,20 +7,28 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.stream.Stream;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.fabric.api.registry.FabricBrewingRecipeRegistryBuilder;
+import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.minecraft.class_1282;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1309;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1802;
+import net.minecraft.class_1842;
+import net.minecraft.class_1845;
+import net.minecraft.class_1847;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_4174;
+import net.minecraft.class_6880;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
@@ -57,6 +65,7 @@ public class Host {
 		start();
 		showEffects();
 		showItems();
+		showPotionsAndFuel();
 	}
 
 	/** Prints each dimmod effect, then runs fiery_soul and spooked on an entity as the game would. */
@@ -115,5 +124,36 @@ public class Host {
 
 	static String effect(class_1293 instance) {
 		return class_7923.field_41174.getId(instance.effect().value()) + " " + instance.duration() + " ticks amplifier " + instance.amplifier();
+	}
+
+	/** Prints both dimmod potions, brews with the mod's recipes, and reads two burn times as a furnace would. */
+	static void showPotionsAndFuel() {
+		class_2378<class_1842> potions = class_7923.field_41179;
+		for (class_2960 id : potions.ids()) {
+			if (id.namespace().equals("dimmod")) System.out.println("potion " + id + ": " + Stream.of(potions.get(id).effects()).map(Host::effect).toList());
+		}
+		class_1845.class_9665 brewing = brewing();
+		class_2378<class_1792> items = class_7923.field_41178;
+		class_6880<class_1842> spooked = brew(brewing, class_1847.field_8999, items.get(dimmod("ghast_tentacle")));
+		brew(brewing, spooked, class_1802.field_8601);
+		brew(brewing, class_1847.field_8999, class_1802.field_8601);
+		for (String name : List.of("blazing_sprite", "spider_leg")) {
+			Integer ticks = FuelRegistry.INSTANCE.get(items.get(dimmod(name)));
+			System.out.println("fuel dimmod:" + name + ": " + (ticks == null ? "none" : ticks + " ticks"));
+		}
+	}
+
+	/** Builds the brewing recipes as the game does: fires BUILD with an empty builder. */
+	public static class_1845.class_9665 brewing() {
+		class_1845.class_9665 builder = new class_1845.class_9665();
+		FabricBrewingRecipeRegistryBuilder.BUILD.fire(listener -> listener.accept(builder));
+		return builder;
+	}
+
+	static class_6880<class_1842> brew(class_1845.class_9665 brewing, class_6880<class_1842> input, class_1792 ingredient) {
+		class_6880<class_1842> output = brewing.brew(input, ingredient);
+		System.out.println("brew " + class_7923.field_41179.getId(input.value()) + " + " + class_7923.field_41178.getId(ingredient) + " -> "
+				+ (output == null ? "no recipe" : class_7923.field_41179.getId(output.value())));
+		return output;
 	}
 }
