@@ -51,7 +51,6 @@ public class Host {
 					case "main" -> ((ModInitializer) entrypoint).onInitialize();
 					case "client" -> ((ClientModInitializer) entrypoint).onInitializeClient();
 					case "fabric-datagen" -> ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(new FabricDataGenerator());
-					default -> throw new IllegalStateException("unknown entrypoint " + kind);
 				}
 			}
 		}
