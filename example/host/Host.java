@@ -56,8 +56,13 @@ public class Host {
 		}
 	}
 
-	static class_2960 dimmod(String path) {
+	public static class_2960 dimmod(String path) {
 		return class_2960.method_60655("dimmod", path);
+	}
+
+	/** The ids the mod registered in a registry, in registration order. */
+	public static List<class_2960> dimmodIds(class_2378<?> registry) {
+		return registry.ids().stream().filter(id -> id.namespace().equals("dimmod")).toList();
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -70,8 +75,7 @@ public class Host {
 	/** Prints each dimmod effect, then runs fiery_soul and spooked on an entity as the game would. */
 	static void showEffects() {
 		class_2378<class_1291> effects = class_7923.field_41174;
-		for (class_2960 id : effects.ids()) {
-			if (!id.namespace().equals("dimmod")) continue;
+		for (class_2960 id : dimmodIds(effects)) {
 			class_1291 effect = effects.get(id);
 			StringBuilder line = new StringBuilder(String.format("effect %s: %s, colour #%06X", id, effect.category, effect.color));
 			effect.modifiers.forEach((attribute, modifier) -> line.append(String.format(", %+.1f %s (%s, id %s)",
@@ -97,8 +101,8 @@ public class Host {
 	/** Prints each dimmod item with its food values, then fills the Ingredients and Food & Drink tabs. */
 	static void showItems() {
 		class_2378<class_1792> items = class_7923.field_41178;
-		for (class_2960 id : items.ids()) {
-			if (id.namespace().equals("dimmod")) System.out.println("item " + id + ": " + food(items.get(id).food));
+		for (class_2960 id : dimmodIds(items)) {
+			System.out.println("item " + id + ": " + food(items.get(id).food));
 		}
 		for (class_2960 group : List.of(class_7706.field_41062, class_7706.field_41061)) {
 			System.out.println("tab " + group + ": " + tab(group).stream().map(items::getId).toList());
@@ -128,8 +132,8 @@ public class Host {
 	/** Prints both dimmod potions, brews with the mod's recipes, and reads two burn times as a furnace would. */
 	static void showPotionsAndFuel() {
 		class_2378<class_1842> potions = class_7923.field_41179;
-		for (class_2960 id : potions.ids()) {
-			if (id.namespace().equals("dimmod")) System.out.println("potion " + id + ": " + Stream.of(potions.get(id).effects()).map(Host::effect).toList());
+		for (class_2960 id : dimmodIds(potions)) {
+			System.out.println("potion " + id + ": " + Stream.of(potions.get(id).effects()).map(Host::effect).toList());
 		}
 		class_1845.class_9665 brewing = brewing();
 		class_2378<class_1792> items = class_7923.field_41178;

@@ -11,7 +11,6 @@ import net.minecraft.class_1282;
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
 import net.minecraft.class_1322;
-import net.minecraft.class_2960;
 import net.minecraft.class_4081;
 import net.minecraft.class_5134;
 import net.minecraft.class_7923;
@@ -20,7 +19,7 @@ import org.junit.jupiter.api.Test;
 class EffectsTest {
 	static class_1291 effect(String name) throws Exception {
 		Host.start();
-		return class_7923.field_41174.get(class_2960.method_60655("dimmod", name));
+		return class_7923.field_41174.get(Host.dimmod(name));
 	}
 
 	@Test
@@ -30,9 +29,9 @@ class EffectsTest {
 		assertEquals(class_4081.field_18273, fierySoul.category);
 		assertEquals(class_4081.field_18272, spooked.category);
 		assertEquals(class_4081.field_18271, hardened.category);
-		assertEquals(Map.of(class_5134.field_23721, new class_1322(class_2960.method_60655("dimmod", "fiery_soul"), 2, add)), fierySoul.modifiers);
+		assertEquals(Map.of(class_5134.field_23721, new class_1322(Host.dimmod("fiery_soul"), 2, add)), fierySoul.modifiers);
 		assertEquals(Map.of(), spooked.modifiers);
-		assertEquals(Map.of(class_5134.field_23724, new class_1322(class_2960.method_60655("dimmod", "hardened"), 1, add)), hardened.modifiers);
+		assertEquals(Map.of(class_5134.field_23724, new class_1322(Host.dimmod("hardened"), 1, add)), hardened.modifiers);
 	}
 
 	@Test

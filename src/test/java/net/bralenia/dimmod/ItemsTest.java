@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 class ItemsTest {
 	static class_4174 food(String name) throws Exception {
 		Host.start();
-		return class_7923.field_41178.get(class_2960.method_60655("dimmod", name)).food;
+		return class_7923.field_41178.get(Host.dimmod(name)).food;
 	}
 
 	@Test
@@ -35,7 +35,7 @@ class ItemsTest {
 		int foods = 0;
 		for (Field field : fields) {
 			class_1792 item = (class_1792) field.get(null);
-			assertEquals(class_2960.method_60655("dimmod", field.getName().toLowerCase()), class_7923.field_41178.getId(item));
+			assertEquals(Host.dimmod(field.getName().toLowerCase()), class_7923.field_41178.getId(item));
 			if (item.food != null) foods++;
 		}
 		assertEquals(19, foods);
@@ -45,9 +45,8 @@ class ItemsTest {
 	void ingredientsHoldTheFourMaterialsAndFoodAndDrinkTheOther19InOrder() throws Exception {
 		Host.start();
 		List<class_2960> materials = Stream.of("dust_marrow", "creeper_membrane", "guardian_shell", "warden_bone")
-				.map(name -> class_2960.method_60655("dimmod", name)).toList();
-		List<class_2960> others = class_7923.field_41178.ids().stream()
-				.filter(id -> id.namespace().equals("dimmod") && !materials.contains(id)).toList();
+				.map(Host::dimmod).toList();
+		List<class_2960> others = Host.dimmodIds(class_7923.field_41178).stream().filter(id -> !materials.contains(id)).toList();
 		assertEquals(materials, Host.tab(class_7706.field_41062).stream().map(class_7923.field_41178::getId).toList());
 		assertEquals(19, others.size());
 		assertEquals(others, Host.tab(class_7706.field_41061).stream().map(class_7923.field_41178::getId).toList());

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 class PotionsTest {
 	static class_2960 id(String name) throws Exception {
 		Host.start();
-		return class_2960.method_60655("dimmod", name);
+		return Host.dimmod(name);
 	}
 
 	static class_1792 item(String name) throws Exception {
