@@ -19,7 +19,7 @@ public class DimPotion {
             new class_1842(new class_1293(DimEffects.SPOOKED, 900, 1)));
 
     private static class_6880<class_1842> registerPotion(String name, class_1842 potion) {
-        return class_2378.method_47985(class_7923.field_41179, class_2960.method_60655("dimmod", name),
+        return class_2378.method_47985(class_7923.field_41179, class_2960.method_60655(DeliciousInMinecraftMod.MOD_ID, name),
                 potion);
     }
 
@@ -28,6 +28,6 @@ public class DimPotion {
      * registers both potions; the log line only gives callers something to invoke.
      */
     public static void registerPotions() {
-        DeliciousInMinecraftMod.LOGGER.info("Registering Mod Potion for dimmod");
+        DeliciousInMinecraftMod.LOGGER.info("Registering Mod Potion for " + DeliciousInMinecraftMod.MOD_ID);
     }
 }
